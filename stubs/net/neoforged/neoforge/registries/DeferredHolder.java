@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.Map;
+import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> {
@@ -14,6 +15,6 @@ public class DeferredHolder<R, T extends R> {
 
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) registry.get(id);
+		return (T) Objects.requireNonNull(registry.get(id), id::toString);
 	}
 }
